@@ -1,0 +1,19 @@
+package zaltevo.roadchina.creativetab;
+
+import zaltevo.roadchina.item.ItemRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class RoadToolTab extends CreativeTabs {
+    public RoadToolTab() {
+        super("road_tool");
+    }
+
+    /**
+     * Builds a new icon stack from ItemRegistry.wrench on every call.
+     */
+    public ItemStack func_78016_d() {
+        return new ItemStack(ItemRegistry.wrench);
+    }
+}
