@@ -1,6 +1,5 @@
 package zaltevo.roadchina.Block;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -9,6 +8,7 @@ import net.minecraft.block.material.Material;
  */
 public class Road extends Block {
     public Road() {
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.5f));
+        super(Material.field_151576_e);
+        this.func_149711_c(1.5f);
     }
 }

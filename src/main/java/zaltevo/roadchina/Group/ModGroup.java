@@ -1,13 +1,13 @@
 package zaltevo.roadchina.Group;
 
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 
 /**
  * Each group is built once, when ModGroup is first loaded, and registers itself then.
  */
 public class ModGroup{
-    public static final ItemGroup WHITE_LINE_GROUP = new WhiteLineGroup();
-    public static final ItemGroup YELLOW_LINE_GROUP = new YellowLineGroup();
-    public static final ItemGroup ROAD_TOOL_GROUP = new RoadToolGroup();
-    public static final ItemGroup ARROW_GROUP = new ArrowGroup();
+    public static final CreativeTabs WHITE_LINE_GROUP = new WhiteLineGroup();
+    public static final CreativeTabs YELLOW_LINE_GROUP = new YellowLineGroup();
+    public static final CreativeTabs ROAD_TOOL_GROUP = new RoadToolGroup();
+    public static final CreativeTabs ARROW_GROUP = new ArrowGroup();
 }

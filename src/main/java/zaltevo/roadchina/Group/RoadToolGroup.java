@@ -2,10 +2,10 @@ package zaltevo.roadchina.Group;
 
 import zaltevo.roadchina.Item.ItemRegistry;
 
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-public class RoadToolGroup extends ItemGroup {
+public class RoadToolGroup extends CreativeTabs {
 
     public RoadToolGroup() {
         super("road_tool_group");
@@ -14,6 +14,6 @@ public class RoadToolGroup extends ItemGroup {
     @Override
     public ItemStack func_78016_d() {
         // "road_tool_group" is this group's label; its icon is the registered wrench item.
-        return new ItemStack(ItemRegistry.wrench.get());
+        return new ItemStack(ItemRegistry.wrench);
     }
 }

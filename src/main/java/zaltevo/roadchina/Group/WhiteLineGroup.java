@@ -2,10 +2,10 @@ package zaltevo.roadchina.Group;
 
 import zaltevo.roadchina.Item.ItemRegistry;
 
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-public class WhiteLineGroup extends ItemGroup {
+public class WhiteLineGroup extends CreativeTabs {
 
     public WhiteLineGroup() {
         super("white_line_group");
@@ -14,6 +14,6 @@ public class WhiteLineGroup extends ItemGroup {
     @Override
     public ItemStack func_78016_d() {
         // "white_line_group" is this group's label; its icon is the registered whiteLine1 item.
-        return new ItemStack(ItemRegistry.whiteLine1.get());
+        return new ItemStack(ItemRegistry.whiteLine1);
     }
 }

@@ -2,10 +2,10 @@ package zaltevo.roadchina.Group;
 
 import zaltevo.roadchina.Item.ItemRegistry;
 
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-public class WhiteRoadGroup extends ItemGroup {
+public class WhiteRoadGroup extends CreativeTabs {
     public WhiteRoadGroup() {
         // Group label; it must stay unique among item groups.
         super("white_road_group");
@@ -14,6 +14,6 @@ public class WhiteRoadGroup extends ItemGroup {
     @Override
     public ItemStack func_78016_d() {
         // whiteLine1 must be registered before this runs.
-        return new ItemStack(ItemRegistry.whiteLine1.get());
+        return new ItemStack(ItemRegistry.whiteLine1);
     }
 }

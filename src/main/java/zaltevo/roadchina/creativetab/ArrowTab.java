@@ -1,6 +1,6 @@
 package zaltevo.roadchina.creativetab;
 
-import zaltevo.roadchina.item.ItemRegistry;
+import zaltevo.roadchina.Item.ItemRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;

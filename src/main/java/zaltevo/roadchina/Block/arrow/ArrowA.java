@@ -1,8 +1,8 @@
-package zaltevo.roadchina.block.arrow;
+package zaltevo.roadchina.Block.arrow;
 
-import zaltevo.roadchina.creativetab.ModTab;
-import zaltevo.roadchina.item.Wrench;
-import zaltevo.roadchina.properties.BlockType;
+import zaltevo.roadchina.Group.ModGroup;
+import zaltevo.roadchina.Item.Wrench;
+import zaltevo.roadchina.Properties.BlockType;
 
 import javax.annotation.Nullable;
 
@@ -39,7 +39,7 @@ public class ArrowA extends Block {
     public ArrowA(String Name) {
         super(Material.field_151576_e);
         this.func_149663_c("roadchina." + Name);
-        this.func_149647_a(ModTab.TAB_ARROW_TAB);
+        this.func_149647_a(ModGroup.ARROW_GROUP);
         this.setRegistryName(Name);
         this.func_149711_c(1.5F);
         this.func_149672_a(SoundType.field_185851_d);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the game): a chat message.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String func_150260_c();
+}

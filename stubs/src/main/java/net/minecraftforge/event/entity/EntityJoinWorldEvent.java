@@ -1,0 +1,23 @@
+// Stand-in for Minecraft Forge 1.12.2 (not the game): posted when an entity joins a world.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityJoinWorldEvent {
+    private final Entity entity;
+    private final World world;
+
+    public EntityJoinWorldEvent(Entity entity, World world) {
+        this.entity = entity;
+        this.world = world;
+    }
+
+    public Entity getEntity() {
+        return entity;
+    }
+
+    public World getWorld() {
+        return world;
+    }
+}
