@@ -6,18 +6,12 @@ import net.minecraft.world.World;
 
 public class EntityJoinWorldEvent {
     private final Entity entity;
-    private final World world;
 
     public EntityJoinWorldEvent(Entity entity, World world) {
         this.entity = entity;
-        this.world = world;
     }
 
     public Entity getEntity() {
         return entity;
-    }
-
-    public World getWorld() {
-        return world;
     }
 }
