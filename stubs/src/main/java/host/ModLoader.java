@@ -34,7 +34,7 @@ public class ModLoader {
      */
     public ModLoader(Path modPath) throws IOException, ReflectiveOperationException {
         this.classLoader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, ModLoader.class.getClassLoader());
-        for (String name : classNames(modPath)) {
+        for (String name : classNamesIn(modPath)) {
             Class<?> type = Class.forName(name, false, classLoader);
             if (type.isAnnotationPresent(Mod.class)) {
                 mod = type.getConstructor().newInstance();
@@ -53,17 +53,17 @@ public class ModLoader {
         Loader.setActiveModId(modId());
     }
 
-    private static List<String> classNames(Path modPath) throws IOException {
+    private static List<String> classNamesIn(Path modPath) throws IOException {
         if (Files.isDirectory(modPath)) {
-            return classNames(modPath, modPath);
+            return classNames(modPath);
         }
         try (FileSystem jar = FileSystems.newFileSystem(modPath, (ClassLoader) null)) {
-            return classNames(jar.getPath("/"), jar.getPath("/"));
+            return classNames(jar.getPath("/"));
         }
     }
 
-    private static List<String> classNames(Path root, Path top) throws IOException {
-        try (Stream<Path> files = Files.walk(top)) {
+    private static List<String> classNames(Path root) throws IOException {
+        try (Stream<Path> files = Files.walk(root)) {
             return files.map(file -> root.relativize(file).toString())
                     .filter(file -> file.endsWith(".class") && !file.contains("-"))
                     .map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.').replace('\\', '.'))
