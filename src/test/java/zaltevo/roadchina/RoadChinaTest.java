@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import host.Host;
 import host.ModLoader;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Rotation;
@@ -17,6 +18,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import zaltevo.roadchina.Block.BlockRegistry;
 import zaltevo.roadchina.Block.arrow.ArrowA;
+import zaltevo.roadchina.Block.arrow.ArrowB;
+import zaltevo.roadchina.Block.arrow.ArrowC;
+import zaltevo.roadchina.Block.arrow.ArrowD;
 import zaltevo.roadchina.Properties.BlockType;
 
 /**
@@ -106,6 +110,15 @@ class RoadChinaTest {
         assertTrue(reloaded.contains("3 64 0: meta 1, roadchina:white_arrow_5a[block_type=full_block,facing=west]"), reloaded);
         assertTrue(reloaded.contains("2 64 0: meta 2, roadchina:white_arrow_5a[block_type=full_block,facing=north]"), reloaded);
         assertTrue(reloaded.contains("1 64 0: meta 3, roadchina:white_arrow_5a[block_type=full_block,facing=east]"), reloaded);
+        IBlockState[] slabs = {BlockRegistry.whiteArrow1.func_176223_P().func_177226_a(ArrowA.BLOCK_TYPE, BlockType.SLAB_BLOCK),
+                BlockRegistry.whiteArrow2a.func_176223_P().func_177226_a(ArrowB.BLOCK_TYPE, BlockType.SLAB_BLOCK),
+                BlockRegistry.whiteArrow4.func_176223_P().func_177226_a(ArrowC.BLOCK_TYPE, BlockType.SLAB_BLOCK),
+                BlockRegistry.whiteArrow7.func_176223_P().func_177226_a(ArrowD.BLOCK_TYPE, BlockType.SLAB_BLOCK)};
+        for (IBlockState slab : slabs) {
+            IBlockState east = slab.func_185907_a(Rotation.CLOCKWISE_90);
+            Block arrow = east.func_177230_c();
+            assertEquals(east, arrow.func_176203_a(arrow.func_176201_c(east)), east.toString());
+        }
     }
 
     @Test

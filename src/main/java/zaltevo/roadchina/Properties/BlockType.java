@@ -20,8 +20,8 @@ public enum BlockType implements IStringSerializable {
     }
 
     /**
-     * Bit 2 of the meta is the type, so every meta 0-15 has one. The arrows write only the facing,
-     * 0 to 3, and those load back as FULL_BLOCK.
+     * Bit 2 of the meta is the type, so every meta 0-15 has one. The arrows write the facing, 0 to 3,
+     * and add 4 for SLAB_BLOCK.
      */
     public static BlockType getIndex(int meta) {
         return values()[meta >> 2 & 1];

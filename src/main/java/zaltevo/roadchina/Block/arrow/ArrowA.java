@@ -129,8 +129,8 @@ public class ArrowA extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        // Only the facing is written, as 0 south, 1 west, 2 north or 3 east.
-        return state.func_177229_b(FACING).func_176736_b();
+        // The facing is written as 0 south, 1 west, 2 north or 3 east, and a slab adds 4.
+        return state.func_177229_b(FACING).func_176736_b() | state.func_177229_b(BLOCK_TYPE).ordinal() << 2;
     }
 
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

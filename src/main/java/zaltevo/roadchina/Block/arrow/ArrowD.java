@@ -127,8 +127,8 @@ public class ArrowD extends Block {
     }
 
     public int func_176201_c(IBlockState state) {
-        // The value holds only FACING's horizontal index.
-        return state.func_177229_b(FACING).func_176736_b();
+        // The value holds FACING's horizontal index, plus 4 for SLAB_BLOCK.
+        return state.func_177229_b(FACING).func_176736_b() | state.func_177229_b(BLOCK_TYPE).ordinal() << 2;
     }
 
     @Override
