@@ -155,7 +155,7 @@ public class ThinPost extends Block {
                                 // (x 6 to 16) and west (x 0 to 10).
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
@@ -168,7 +168,7 @@ public class ThinPost extends Block {
                                 // result.
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
@@ -179,7 +179,7 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D));
                             }
@@ -187,7 +187,7 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
                         }
@@ -200,7 +200,7 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
@@ -208,7 +208,7 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                         }
@@ -218,14 +218,14 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D));
                             }
                             else
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D));
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                         }
                     }
@@ -240,7 +240,7 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
@@ -248,7 +248,7 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
                         }
@@ -258,14 +258,14 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
                             else
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D));
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                         }
                     }
@@ -277,14 +277,14 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                             else
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D));
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                         }
                         else
@@ -293,14 +293,14 @@ public class ThinPost extends Block {
                             {
                                 return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D));
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                             else
                             {
                                 // Only the two vertical flags are true, so the outline is a single
                                 // straight column made from the up and down arms.
                                 return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,16.0D,10.0D),
-                                        Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D));
+                                        Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                         }
                     }
@@ -467,7 +467,7 @@ public class ThinPost extends Block {
                             {
                                 // DOWN plus all four horizontal sides gives five arms. The set is
                                 // the all-true case minus the up arm.
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
@@ -475,7 +475,7 @@ public class ThinPost extends Block {
                             }
                             else
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
@@ -485,14 +485,14 @@ public class ThinPost extends Block {
                         {
                             if(blockState.func_177229_b(EAST))
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
                             else
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D));
                             }
@@ -502,21 +502,31 @@ public class ThinPost extends Block {
                     {
                         if(blockState.func_177229_b(WEST))
                         {
-                            return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
-                                    Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
-                                    Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D));
+                            if(blockState.func_177229_b(EAST))
+                            {
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
+                                        Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
+                                        Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
+                                        Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D));
+                            }
+                            else
+                            {
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
+                                        Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
+                                        Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D));
+                            }
                         }
                         else
                         {
                             if(blockState.func_177229_b(EAST))
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D));
                             }
                             else
                             {
-                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,0.0D,10.0D,10.0D,10.0D));
                             }
                         }
@@ -530,14 +540,14 @@ public class ThinPost extends Block {
                         {
                             if(blockState.func_177229_b(EAST))
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                             else
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
@@ -546,13 +556,13 @@ public class ThinPost extends Block {
                         {
                             if(blockState.func_177229_b(EAST))
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
                             else
                             {
-                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,10.0D,10.0D,16.0D));
                             }
                         }
@@ -563,13 +573,13 @@ public class ThinPost extends Block {
                         {
                             if(blockState.func_177229_b(EAST))
                             {
-                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_216384_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                             else
                             {
-                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(0.0D,6.0D,6.0D,10.0D,10.0D,10.0D));
                             }
                         }
@@ -577,14 +587,14 @@ public class ThinPost extends Block {
                         {
                             if(blockState.func_177229_b(EAST))
                             {
-                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D),
+                                return VoxelShapes.func_197872_a(Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D),
                                         Block.func_208617_a(6.0D,6.0D,6.0D,16.0D,10.0D,10.0D));
                             }
                             else
                             {
                                 // Only DOWN is true, so the down arm stands alone with nothing
                                 // above the core.
-                                return Block.func_208617_a(6.0D,10.0D,6.0D,10.0D,0.0D,10.0D);
+                                return Block.func_208617_a(6.0D,0.0D,6.0D,10.0D,10.0D,10.0D);
                             }
                         }
                     }
