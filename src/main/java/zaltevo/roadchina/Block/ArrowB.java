@@ -33,12 +33,12 @@ import net.minecraft.world.World;
 public class ArrowB extends Block
 {
 	public static final EnumProperty<BlockType> BLOCK_TYPE = BlockProperties.BLOCK_TYPE;
-	public static final DirectionProperty FACING = BlockStateProperties.field_208155_H;
+	public static final DirectionProperty FACING = BlockStateProperties.field_208157_J;
 
 	public ArrowB()
 	{
 		super(Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.5f));
-		this.func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
+		this.func_180632_j(this.func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK));
 	}
 
 
@@ -55,9 +55,9 @@ public class ArrowB extends Block
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader source, BlockPos pos, ISelectionContext iSelectionContext)
 	{
-		// Units are sixteenths of a block, and equal min and max Y make each box flat. The length
-		// runs from -16 to 32, spanning three blocks. The width runs from 2 to 14, i.e. 12 units,
-		// three quarters of a block, centred.
+		// Units are sixteenths of a block, and each box is one unit high, as a shape with no height
+		// is empty and could not be targeted. The length runs from -16 to 32, spanning three blocks.
+		// The width runs from 2 to 14, i.e. 12 units, three quarters of a block, centred.
 		switch(state.func_177229_b(BLOCK_TYPE))
 		{
 			case FULL_BLOCK:
@@ -65,9 +65,9 @@ public class ArrowB extends Block
 				{
 					case EAST:
 					case WEST:
-						return func_208617_a(-16.0D, 0.0D, 2.0D, 32.0D, 0D, 14.0D);
+						return func_208617_a(-16.0D, 0.0D, 2.0D, 32.0D, 1.0D, 14.0D);
 					default:
-						return func_208617_a(2.0D, 0.0D, -16, 14.0D, 0D, 32.0D);
+						return func_208617_a(2.0D, 0.0D, -16, 14.0D, 1.0D, 32.0D);
 				}
 			// The slab variant sits at -8, half a block below this block's base.
 			case SLAB_BLOCK:
@@ -75,9 +75,9 @@ public class ArrowB extends Block
 				{
 					case EAST:
 					case WEST:
-						return func_208617_a(-16.0D, -8.0D, 2, 32.0D, -8.0D, 14.0D);
+						return func_208617_a(-16.0D, -8.0D, 2, 32.0D, -7.0D, 14.0D);
 					default:
-						return func_208617_a(2.0D, -8.0D, -16, 14.0D, -8.0D, 32.0D);
+						return func_208617_a(2.0D, -8.0D, -16, 14.0D, -7.0D, 32.0D);
 				}
 			default:
 				return null;

@@ -35,11 +35,11 @@ import net.minecraft.world.World;
 public class ArrowD extends Block {
 
     public static final EnumProperty<BlockType> BLOCK_TYPE = BlockProperties.BLOCK_TYPE;
-    public static final DirectionProperty FACING = BlockStateProperties.field_208155_H;
+    public static final DirectionProperty FACING = BlockStateProperties.field_208157_J;
 
     public ArrowD() {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(1.5f));
-        this.func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        this.func_180632_j(this.func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK));
 
     }
 
@@ -59,19 +59,19 @@ public class ArrowD extends Block {
                     case EAST:
                     case WEST:
                         // EAST and WEST put the 48-long side along x (-16 to 32) and the 24-wide
-                        // side along z (-4 to 20); both y arguments match, so the box is flat.
-                        return func_208617_a(-16,0,-4,32,0,20);
+                        // side along z (-4 to 20); y runs 0 to 1, as a shape with no height is empty.
+                        return func_208617_a(-16,0,-4,32,1,20);
                     default:
-                        return func_208617_a(-4,0,-16,20,0,32);
+                        return func_208617_a(-4,0,-16,20,1,32);
                 }
             case SLAB_BLOCK:
                 switch (state.func_177229_b(FACING)){
                     case EAST:
                     case WEST:
-                        // SLAB_BLOCK keeps the FULL_BLOCK footprint and only moves y from 0 to -8.
-                        return func_208617_a(-16,-8,-4,32,-8,20);
+                        // SLAB_BLOCK keeps the FULL_BLOCK footprint and only moves y down by 8.
+                        return func_208617_a(-16,-8,-4,32,-7,20);
                     default:
-                        return func_208617_a(-4,-8,-16,20,-8,32);
+                        return func_208617_a(-4,-8,-16,20,-7,32);
                 }
 
         }
