@@ -71,9 +71,9 @@ public class ArrowB extends Block {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // The selection box is flat (zero height) and three blocks long along the facing axis,
         // from -1 to 2. Across that axis it is 0.8 wide, from 0.1 to 0.9.
-        switch ((BlockType) state.func_177229_b(BLOCK_TYPE)) {
+        switch (state.func_177229_b(BLOCK_TYPE)) {
             case FULL_BLOCK:
-                switch ((EnumFacing) state.func_177229_b(FACING)) {
+                switch (state.func_177229_b(FACING)) {
                     case EAST:
                     case WEST:
                         return new AxisAlignedBB(-1.0, 0.0, 0.1, 2.0, 0.0, 0.9);
@@ -84,7 +84,7 @@ public class ArrowB extends Block {
             // The slab variant sits 0.5 lower, level with the top of a lower slab in the block
             // below.
             case SLAB_BLOCK:
-                switch ((EnumFacing) state.func_177229_b(FACING)) {
+                switch (state.func_177229_b(FACING)) {
                     case EAST:
                     case WEST:
                         return new AxisAlignedBB(-1.0, -0.5, 0.1, 2.0, -0.5, 0.9);
@@ -106,9 +106,9 @@ public class ArrowB extends Block {
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         if (state.func_177229_b(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
-            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         } else {
-            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
+            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
     }
 
@@ -117,9 +117,9 @@ public class ArrowB extends Block {
      */
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
         if (state.func_177229_b(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         } else {
-            return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING))).func_177226_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
     }
 
@@ -137,8 +137,7 @@ public class ArrowB extends Block {
     }
 
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        IBlockState blockState = worldIn.func_180495_p(pos);
-        if (blockState.func_177230_c() != this) {
+        if (worldIn.func_180495_p(pos).func_177230_c() != this) {
 
             // The arrow faces back toward the placer, so a player looking east places one facing
             // west.
@@ -156,11 +155,10 @@ public class ArrowB extends Block {
         if (worldIn.field_72995_K) return true;
         // Only the main-hand item is checked, whichever hand triggered the call.
         if (playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof Wrench) {
-            EnumFacing Facing = state.func_177229_b(FACING);
             // Turns the facing a quarter clockwise (north, east, south, west), so four wrench
             // clicks bring it back to where it started. A full arrow stays full, and anything else
             // becomes a slab.
-            worldIn.func_175656_a(pos, state.func_177226_a(FACING, Facing.func_176746_e()).func_177226_a(BLOCK_TYPE, (
+            worldIn.func_175656_a(pos, state.func_177226_a(FACING, state.func_177229_b(FACING).func_176746_e()).func_177226_a(BLOCK_TYPE, (
                     state.func_177229_b(BLOCK_TYPE) == BlockType.FULL_BLOCK ? BlockType.FULL_BLOCK : BlockType.SLAB_BLOCK
             )));
             return true;

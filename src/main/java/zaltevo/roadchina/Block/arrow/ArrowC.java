@@ -71,9 +71,9 @@ public class ArrowC extends Block {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // The selection box is flat (zero height) and three blocks long along the facing axis,
         // from -1 to 2. Across that axis it spans the whole block, from 0 to 1.
-        switch ((BlockType) state.func_177229_b(BLOCK_TYPE)) {
+        switch (state.func_177229_b(BLOCK_TYPE)) {
             case FULL_BLOCK:
-                switch ((EnumFacing) state.func_177229_b(FACING)) {
+                switch (state.func_177229_b(FACING)) {
                     case EAST:
                     case WEST:
                         return new AxisAlignedBB(-1.0, 0.0, 0.0, 2.0, 0.0, 1.0);
@@ -84,7 +84,7 @@ public class ArrowC extends Block {
             // The slab variant sits 0.5 lower, level with the top of a lower slab in the block
             // below.
             case SLAB_BLOCK:
-                switch ((EnumFacing) state.func_177229_b(FACING)) {
+                switch (state.func_177229_b(FACING)) {
                     case EAST:
                     case WEST:
                         return new AxisAlignedBB(-1.0, -0.5, 0.0, 2.0, -0.5, 1.0);
@@ -139,8 +139,7 @@ public class ArrowC extends Block {
     }
 
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        IBlockState blockState = worldIn.func_180495_p(pos);
-        if (blockState.func_177230_c() != this) {
+        if (worldIn.func_180495_p(pos).func_177230_c() != this) {
             // The arrow faces back toward the placer, so a player looking south places one facing
             // north.
             return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
@@ -157,11 +156,10 @@ public class ArrowC extends Block {
         if (worldIn.field_72995_K) return true;
         // Only the main-hand item is checked, whichever hand triggered the call.
         if (playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof Wrench) {
-            EnumFacing Facing = state.func_177229_b(FACING);
             // Turns the facing a quarter clockwise (north, east, south, west), so four wrench
             // clicks bring it back to where it started. A full arrow stays full, and anything else
             // becomes a slab.
-            worldIn.func_175656_a(pos, state.func_177226_a(FACING, Facing.func_176746_e()).func_177226_a(BLOCK_TYPE, (
+            worldIn.func_175656_a(pos, state.func_177226_a(FACING, state.func_177229_b(FACING).func_176746_e()).func_177226_a(BLOCK_TYPE, (
                     state.func_177229_b(BLOCK_TYPE) == BlockType.FULL_BLOCK ? BlockType.FULL_BLOCK : BlockType.SLAB_BLOCK
             )));
             return true;

@@ -133,10 +133,9 @@ public class ArrowD extends Block {
 
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        IBlockState blockState = worldIn.func_180495_p(pos);
         // Returns null when this block already occupies pos; otherwise FACING comes from the
         // placer and the type is always FULL_BLOCK.
-        if (blockState.func_177230_c() != this)
+        if (worldIn.func_180495_p(pos).func_177230_c() != this)
             return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
         return null;
 
@@ -150,9 +149,8 @@ public class ArrowD extends Block {
         if (worldIn.field_72995_K)
             return true;
         else if (playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof Wrench) {
-            EnumFacing Facing = state.func_177229_b(FACING);
             // A FULL_BLOCK stays full; any other type is written back as SLAB_BLOCK.
-            worldIn.func_175656_a(pos, state.func_177226_a(FACING, Facing.func_176746_e()).func_177226_a(BLOCK_TYPE,
+            worldIn.func_175656_a(pos, state.func_177226_a(FACING, state.func_177229_b(FACING).func_176746_e()).func_177226_a(BLOCK_TYPE,
                 state.func_177229_b(BLOCK_TYPE) == BlockType.FULL_BLOCK? BlockType.FULL_BLOCK:BlockType.SLAB_BLOCK));
             return true;
         }
