@@ -154,10 +154,10 @@ class RoadChinaTest {
     @Test
     void everyMetaGivesABlockTypeAndTheWrittenOnesGiveFullBlock() {
         for (int meta = 0; meta < 16; meta++) {
-            assertTrue(BlockType.getIndex(meta) != null);
+            assertTrue(BlockType.byMetadata(meta) != null);
         }
         for (int meta = 0; meta < 4; meta++) {
-            assertEquals(BlockType.FULL_BLOCK, BlockType.getIndex(meta));
+            assertEquals(BlockType.FULL_BLOCK, BlockType.byMetadata(meta));
         }
     }
 }

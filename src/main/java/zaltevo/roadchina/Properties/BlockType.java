@@ -23,7 +23,7 @@ public enum BlockType implements IStringSerializable {
      * Bit 2 of the meta is the type, so every meta 0-15 has one. The arrows write the facing, 0 to 3,
      * and add 4 for SLAB_BLOCK.
      */
-    public static BlockType getIndex(int meta) {
+    public static BlockType byMetadata(int meta) {
         return values()[meta >> 2 & 1];
     }
 }

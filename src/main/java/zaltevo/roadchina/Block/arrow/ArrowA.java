@@ -124,7 +124,7 @@ public class ArrowA extends Block {
     public IBlockState func_176203_a(int meta) {
         // EnumFacing.getHorizontal takes the absolute value of meta modulo 4, so any int maps to
         // one of the four facings.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta)).func_177226_a(BLOCK_TYPE, BlockType.getIndex(meta));
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta)).func_177226_a(BLOCK_TYPE, BlockType.byMetadata(meta));
     }
 
     @Override

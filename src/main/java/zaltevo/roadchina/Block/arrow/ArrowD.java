@@ -123,7 +123,7 @@ public class ArrowD extends Block {
     @Override
     public IBlockState func_176203_a(int meta) {
         // Both properties are read from the same meta value.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta)).func_177226_a(BLOCK_TYPE, BlockType.getIndex(meta));
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta)).func_177226_a(BLOCK_TYPE, BlockType.byMetadata(meta));
     }
 
     public int func_176201_c(IBlockState state) {
