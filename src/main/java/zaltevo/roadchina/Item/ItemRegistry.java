@@ -21,7 +21,7 @@ public class ItemRegistry
 	 * The wrench does not pass through withRegistryName. It has to carry its own registry name by
 	 * the time onRegistry registers it, and registerModel reads that same name for its model.
 	 */
-	public static final zaltevo.roadchina.Item.Wrench wrench = new zaltevo.roadchina.Item.Wrench();
+	public static final Wrench wrench = new Wrench();
 	/**
 	 * These item blocks are built in the static initializer. BlockRegistry is therefore read when
 	 * this class is first loaded, not when the item registry event fires. Each BlockRegistry field

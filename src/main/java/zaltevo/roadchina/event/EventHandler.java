@@ -24,8 +24,7 @@ public class EventHandler {
                     "------------------------------------------------\n" +
                     "(c) 2023 Example Author. All Rights Reserved\n" +
                     "------------------------------------------------";
-            TextComponentString TipText = new TextComponentString(Tip);
-            entity.func_145747_a(TipText);
+            entity.func_145747_a(new TextComponentString(Tip));
         }
     }
 
