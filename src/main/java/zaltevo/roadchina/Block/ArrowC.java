@@ -9,7 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
@@ -61,7 +60,7 @@ public class ArrowC extends Block
 		switch(state.func_177229_b(BLOCK_TYPE))
 		{
 			case FULL_BLOCK:
-				switch((Direction) state.func_177229_b(FACING))
+				switch(state.func_177229_b(FACING))
 				{
 					case EAST:
 					case WEST:
@@ -71,7 +70,7 @@ public class ArrowC extends Block
 				}
 			// The slab variant sits at -8, half a block below this block's base.
 			case SLAB_BLOCK:
-				switch((Direction) state.func_177229_b(FACING))
+				switch(state.func_177229_b(FACING))
 				{
 					case EAST:
 					case WEST:
@@ -87,29 +86,26 @@ public class ArrowC extends Block
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext ctx)
 	{
-		BlockPos blockpos = ctx.func_195995_a();
-		BlockState iblockstate = ctx.func_195991_k().func_180495_p(blockpos);
 		// Returning null refuses placement where this block already stands. Otherwise the facing
 		// is the opposite of the player's horizontal facing, always at full height.
-		return iblockstate.func_177230_c() != this ? this.func_176223_P().func_206870_a(FACING, ctx.func_195992_f().func_176734_d()).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK) : null;
+		return ctx.func_195991_k().func_180495_p(ctx.func_195995_a()).func_177230_c() != this ? this.func_176223_P().func_206870_a(FACING, ctx.func_195992_f().func_176734_d()).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK) : null;
 	}
 
 	@Override
 	public boolean func_196253_a(BlockState blockState, BlockItemUseContext context)
 	{
-		ItemStack itemstack = context.func_195996_i();
-		if(itemstack.func_77973_b() == this.func_199767_j())
+		if(context.func_195996_i().func_77973_b() == this.func_199767_j())
 		{
 			if(context.func_196012_c()) //IS REPLACE
 			{
 				// This is the hit height above the block base: a hit at 64.7 on a block at y 64
 				// gives 0.7, which is in the upper half.
-				boolean flag = context.func_221532_j().field_72448_b - (double) context.func_195995_a().func_177956_o() > 0.5D;
+				boolean upperHalf = context.func_221532_j().field_72448_b - context.func_195995_a().func_177956_o() > 0.5D;
 				Direction direction = context.func_196000_l();
 
 				if(direction == Direction.UP) return true;
 
-				else return flag && direction.func_176740_k().func_176722_c();
+				else return upperHalf && direction.func_176740_k().func_176722_c();
 			}
 			else return true;
 		}
@@ -121,18 +117,18 @@ public class ArrowC extends Block
 	{
 		// Only the facing turns; the height variant is kept.
 		if(state.func_177229_b(BLOCK_TYPE) == BlockType.SLAB_BLOCK)
-			return state.func_206870_a(FACING, rotation.func_185831_a((Direction) state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+			return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
 
-		return state.func_206870_a(FACING, rotation.func_185831_a((Direction) state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
+		return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirror)
 	{
 		if(state.func_177229_b(BLOCK_TYPE) == BlockType.SLAB_BLOCK)
-			return state.func_185907_a(mirror.func_185800_a((Direction) state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+			return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.SLAB_BLOCK);
 
-		return state.func_185907_a(mirror.func_185800_a((Direction) state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
+		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING))).func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK);
 	}
 
 	@Override
@@ -154,8 +150,7 @@ public class ArrowC extends Block
 		{
 			// Holding a Wrench in the main hand turns the facing a quarter turn clockwise and
 			// keeps the height.
-			Direction direction = blockState.func_177229_b(FACING) ;
-			worldIn.func_175656_a(pos, blockState.func_206870_a(FACING, direction.func_176746_e()).func_206870_a(BLOCK_TYPE, blockState.func_177229_b(BLOCK_TYPE) == BlockType.FULL_BLOCK ? BlockType.FULL_BLOCK : BlockType.SLAB_BLOCK));
+			worldIn.func_175656_a(pos, blockState.func_206870_a(FACING, blockState.func_177229_b(FACING).func_176746_e()).func_206870_a(BLOCK_TYPE, blockState.func_177229_b(BLOCK_TYPE) == BlockType.FULL_BLOCK ? BlockType.FULL_BLOCK : BlockType.SLAB_BLOCK));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

@@ -10,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
@@ -81,26 +80,23 @@ public class ArrowD extends Block {
     //放置方块
     @Override
     public BlockState func_196258_a(BlockItemUseContext ctx) {
-        BlockPos blockPos = ctx.func_195995_a();
-        BlockState blockState = ctx.func_195991_k().func_180495_p(blockPos);
         // Returning null refuses placement when the target already holds this block; BLOCK_TYPE
         // always starts as FULL_BLOCK.
-        return blockState.func_177230_c() != this ? this.func_176223_P().func_206870_a(FACING, ctx.func_195992_f().func_176734_d())
+        return ctx.func_195991_k().func_180495_p(ctx.func_195995_a()).func_177230_c() != this ? this.func_176223_P().func_206870_a(FACING, ctx.func_195992_f().func_176734_d())
                 .func_206870_a(BLOCK_TYPE, BlockType.FULL_BLOCK) : null;
     }
 
     //判断可否放置
     @Override
     public boolean func_196253_a(BlockState blockState, BlockItemUseContext context) {
-        ItemStack itemstack = context.func_195996_i();
         // Only this block's own item can replace it; any other item returns false.
-        if (itemstack.func_77973_b() == this.func_199767_j()) {
+        if (context.func_195996_i().func_77973_b() == this.func_199767_j()) {
             if (context.func_196012_c()) {
                 // Compares the hit height with the block's y. Example: block y 64, hit 64.7 gives
                 // 0.7 > 0.5, so true.
-                boolean flag = context.func_221532_j().field_72448_b - (double)context.func_195995_a().func_177956_o() > 0.5D;
+                boolean upperHalf = context.func_221532_j().field_72448_b - context.func_195995_a().func_177956_o() > 0.5D;
                 Direction direction = context.func_196000_l();
-                return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
+                return direction == Direction.UP || upperHalf && direction.func_176740_k().func_176722_c();
             } else {
                 // When func_196012_c is false, the same item always replaces.
                 return true;
@@ -149,9 +145,8 @@ public class ArrowD extends Block {
         } else {
             // Only a Wrench in the func_184614_ca hand turns the block.
             if (playerIn.func_184614_ca().func_77973_b() instanceof Wrench) {
-                Direction direction = blockState.func_177229_b(FACING);
                 // FULL_BLOCK stays FULL_BLOCK and any other value becomes SLAB_BLOCK.
-                worldIn.func_175656_a(pos, blockState.func_206870_a(FACING, direction.func_176746_e())
+                worldIn.func_175656_a(pos, blockState.func_206870_a(FACING, blockState.func_177229_b(FACING).func_176746_e())
                         .func_206870_a(BLOCK_TYPE, blockState.func_177229_b(BLOCK_TYPE) == BlockType.FULL_BLOCK ?
                                 BlockType.FULL_BLOCK : BlockType.SLAB_BLOCK));
                 return ActionResultType.SUCCESS;
