@@ -123,9 +123,7 @@ public class ThinPost extends Block {
         // The block is read again from the world at pos rather than taken from the state passed
         // in. The result therefore follows whatever the world holds at that position when this
         // runs.
-        BlockState blockState = worldIn.func_180495_p(pos);
-        Block      block      = blockState.func_177230_c();
-        return block == this;
+        return worldIn.func_180495_p(pos).func_177230_c() == this;
     }
 
     /**
