@@ -24,7 +24,7 @@ import zaltevo.roadchina.Block.arrow.ArrowD;
 import zaltevo.roadchina.Properties.BlockType;
 
 /**
- * Each job of the mod, loaded from the compiled classes by the stand-in host as the start command
+ * Each feature of the mod, loaded from the compiled classes by the stand-in host as the start command
  * does, and used through the host's commands as a player would.
  */
 class RoadChinaTest {
